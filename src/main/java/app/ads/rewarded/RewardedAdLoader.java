@@ -34,4 +34,8 @@ public abstract class RewardedAdLoader {
 
     public abstract void show(@RecentlyNonNull Activity activity);
 
+    public interface LoadCallback {
+        void onAdLoaded(RewardedAdLoader ad);
+    }
+
 }

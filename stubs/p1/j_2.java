@@ -1,0 +1,5 @@
+package p1;
+
+/** Stands in for the ads SDK's full-screen content callback. */
+public class j_2 {
+}
